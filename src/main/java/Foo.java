@@ -1,0 +1,8 @@
+public class Foo {
+  /**
+   * Returns a fresh Object on every call, so the result is never null.
+   */
+  public Object f() {
+    return new Object();
+  }
+}
